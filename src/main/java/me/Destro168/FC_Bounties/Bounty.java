@@ -28,7 +28,7 @@ public class Bounty
 	}
 	
 	/**
-	 * Copies every field by value except the Date, which is not shared with the source.
+	 * Copies every field by value; the creation time goes into a Date of its own, not shared with the source.
 	 */
 	public void copyBounty(Bounty i_)
 	{		
@@ -36,9 +36,7 @@ public class Bounty
 		this.target_ = i_.getTarget();
 		this.amount_ = i_.getAmount();
 		this.active_ = i_.getActive();
-		// The creation time is not taken from the source: the copy gets a fresh Date holding the
-		// current time.
-		this.creationTime_ = new Date();
+		this.creationTime_ = new Date(i_.getDateLong());
 		this.posX_ = i_.getPosX();
 		this.posZ_ = i_.getPosZ();
 		this.posY_ = i_.getPosY();
